@@ -1,0 +1,130 @@
+package d081.dmonster.d081;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dismisses the pending JavaScript dialog whatever button index the click reports.
+ */
+public class CancelClickListener implements DialogInterface.OnClickListener {
+    // Instant Run hook; non-null while a hot-swapped implementation is installed
+    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final WebViewManager.MultiWebChromeClient client;
+    /**
+     * The page's pending dialog result; this listener resolves it as cancelled.
+     */
+    public final JsResult result;
+
+    public CancelClickListener(WebViewManager.MultiWebChromeClient client, JsResult result) {
+        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        // Fields are set before any replacement constructor body runs, so that body sees them.
+        this.client = client;
+        this.result = result;
+
+        if (change != null) {
+            // The args step returns an array whose first element is the argument array for
+            // init$body; slot 0 receives this.
+            Object[] initArgs = (Object[]) change
+                    ._access$dispatch("init$args.([Ld081/dmonster/d081/WebViewManager$MultiWebChromeClient$3;Ld081/dmonster/d081/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, client, result, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ld081/dmonster/d081/WebViewManager$MultiWebChromeClient$3;Ld081/dmonster/d081/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int which) {
+        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        if (change != null) {
+            Object[] dispatchArgs = new Object[3];
+            dispatchArgs[0] = this;
+            dispatchArgs[1] = dialogInterface;
+            // which is autoboxed to Integer for the Object array; slot 0 carries the receiver.
+            dispatchArgs[2] = which;
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", dispatchArgs);
+        } else {
+            // which is ignored; for a JavaScript confirm() the page receives false, whichever
+            // button was wired here.
+            this.result.cancel();
+        }
+    }
+
+    // Lets hot-swapped code reach the superclass implementations
+    public static Object access$super(CancelClickListener instance, String methodSignature, Object... args) {
+        try {
+            Object returnValue;
+            // Only Object methods are reachable; any other signature falls to the default and
+            // throws InstantReloadException.
+            switch (methodSignature.hashCode()) {
+                case -2128160755:
+                    returnValue = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    returnValue = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    returnValue = null;
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    returnValue = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    returnValue = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    returnValue = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(
+                            String.format("String switch could not find '%s' with hashcode %s in %s", methodSignature,
+                                    Integer.valueOf(methodSignature.hashCode()),
+                                    "d081/dmonster/d081/WebViewManager$MultiWebChromeClient$3"
+                            )
+                    );
+            }
+            return returnValue;
+        } catch (Throwable thrown) {
+            // Checked throwables pass through unwrapped.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The erased cast never fails; the method never returns normally.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
