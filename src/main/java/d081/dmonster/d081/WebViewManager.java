@@ -1,6 +1,9 @@
 package d081.dmonster.d081;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Message;
+import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -52,6 +55,51 @@ public class WebViewManager {
 
         public MultiWebChromeClient(WebViewManager manager) {
             this.manager = manager;
+        }
+
+        // The page's alert(): one OK button that answers the page
+        @Override
+        public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            if (MultiWebChromeClient.$change != null) {
+                return ((Boolean) MultiWebChromeClient.$change._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z",
+                        this, view, url, message, result)).booleanValue();
+            }
+            new AlertDialog.Builder(manager.activity)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new SecondConfirmClickListener(this, result))
+                    .setCancelable(false)
+                    .show();
+            return true;
+        }
+
+        // The page's confirm(): OK gives it true, Cancel false
+        @Override
+        public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+            if (MultiWebChromeClient.$change != null) {
+                return ((Boolean) MultiWebChromeClient.$change._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z",
+                        this, view, url, message, result)).booleanValue();
+            }
+            new AlertDialog.Builder(manager.activity)
+                    .setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new ConfirmClickListener(this, result))
+                    .setNegativeButton(android.R.string.cancel, new CancelClickListener(this, result))
+                    .setCancelable(false)
+                    .show();
+            return true;
+        }
+
+        // window.open and target=_blank: the new window's URL goes to the browser
+        @Override
+        public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            if (MultiWebChromeClient.$change != null) {
+                return ((Boolean) MultiWebChromeClient.$change._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z",
+                        this, view, new Boolean(isDialog), new Boolean(isUserGesture), resultMsg)).booleanValue();
+            }
+            WebView newWebView = new WebView(manager.activity);
+            newWebView.setWebViewClient(new UrlOpeningWebViewClient(this));
+            ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWebView);
+            resultMsg.sendToTarget();
+            return true;
         }
     }
 }
