@@ -1,5 +1,6 @@
 package d081.dmonster.d081;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -65,10 +66,12 @@ public class UrlOpeningWebViewClient extends WebViewClient {
             // handles ACTION_VIEW for it; none loads in this WebView.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(url));
-            // If no installed app handles the URI, startActivity throws ActivityNotFoundException,
-            // which propagates out of this callback.
-            this.client.manager.activity
-                    .startActivity(browserIntent);
+            // If no installed app handles the URI, nothing opens and the current page stays.
+            try {
+                this.client.manager.activity
+                        .startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+            }
             return overridden;
         }
     }

@@ -92,4 +92,13 @@ public class MultiWebChromeClientTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("http://www.service.example/event"), intent.getData());
     }
+
+    @Test
+    public void linkThatNoAppOpensLeavesThePageOpen() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        WebViewClient client = new UrlOpeningWebViewClient((WebViewManager.MultiWebChromeClient) chrome);
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=d081.dmonster.d081"));
+        assertFalse(activity.isFinishing());
+    }
 }
