@@ -40,12 +40,8 @@ public class SecondConfirmClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialogInterface, int which) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
-            Object[] dispatchArgs = new Object[3];
-            dispatchArgs[0] = this;
-            dispatchArgs[1] = dialogInterface;
-            // which is autoboxed to Integer for the Object array; slot 0 carries the receiver.
-            dispatchArgs[2] = which;
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", dispatchArgs);
+            // which is autoboxed to Integer; the receiver goes first.
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, which);
         } else {
             // which is ignored, so any button wired to this listener resolves the page's dialog as
             // accepted.
@@ -75,11 +71,9 @@ public class SecondConfirmClickListener implements DialogInterface.OnClickListen
                     instance.super$wait();
                     returnValue = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    returnValue = new Boolean(equals);
+                case 1814730534:
+                    returnValue = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     returnValue = instance.super$clone();
                     break;

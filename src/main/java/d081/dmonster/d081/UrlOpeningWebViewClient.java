@@ -50,17 +50,10 @@ public class UrlOpeningWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
-        // Returning true stops the WebView from loading the URL itself, so the current page stays
-        // and the URL goes only to the external viewer.
-        boolean overridden = true;
         if (change != null) {
-            Object[] dispatchArgs = new Object[3];
-            dispatchArgs[0] = this;
-            dispatchArgs[1] = webView;
-            dispatchArgs[2] = url;
             // A replacement body decides the result; its Boolean is unboxed, so a null return
             // throws NullPointerException.
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", dispatchArgs)).booleanValue();
+            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, webView, url)).booleanValue();
         } else {
             // Every URL this callback receives, same-site links included, goes to whatever app
             // handles ACTION_VIEW for it; none loads in this WebView.
@@ -72,7 +65,9 @@ public class UrlOpeningWebViewClient extends WebViewClient {
                         .startActivity(browserIntent);
             } catch (ActivityNotFoundException e) {
             }
-            return overridden;
+            // Returning true stops the WebView from loading the URL itself, so the current page
+            // stays and the URL goes only to the external viewer.
+            return true;
         }
     }
 
@@ -105,14 +100,12 @@ public class UrlOpeningWebViewClient extends WebViewClient {
                     instance.super$wait(((Number) args[0]).longValue());
                     returnValue = null;
                     break;
-                case -968324284: {
+                case -968324284:
                     // Results are boxed because the dispatcher returns Object; void targets yield
                     // null.
-                    boolean shouldOverrideUrlLoading = instance.super$shouldOverrideUrlLoading((WebView) args[0],
-                            (String) args[1]);
-                    returnValue = new Boolean(shouldOverrideUrlLoading);
+                    returnValue = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0],
+                            (String) args[1]));
                     break;
-                }
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1],
                             (String) args[2], (String) args[3]);
@@ -133,12 +126,10 @@ public class UrlOpeningWebViewClient extends WebViewClient {
                     instance.super$wait();
                     returnValue = null;
                     break;
-                case 367882204: {
-                    boolean shouldOverrideKeyEvent = instance.super$shouldOverrideKeyEvent((WebView) args[0],
-                            (KeyEvent) args[1]);
-                    returnValue = new Boolean(shouldOverrideKeyEvent);
+                case 367882204:
+                    returnValue = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0],
+                            (KeyEvent) args[1]));
                     break;
-                }
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(),
                             (String) args[2], (String) args[3]);
@@ -163,11 +154,9 @@ public class UrlOpeningWebViewClient extends WebViewClient {
                     instance.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
                     returnValue = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    returnValue = new Boolean(equals);
+                case 1814730534:
+                    returnValue = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
                     returnValue = null;
@@ -185,10 +174,8 @@ public class UrlOpeningWebViewClient extends WebViewClient {
                     throw new InstantReloadException(
                             String.format(
                                     "String switch could not find '%s' with hashcode %s in %s",
-                                    new Object[]{
-                                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
-                                            "d081/dmonster/d081/WebViewManager$MultiWebChromeClient$1"
-                                    }
+                                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                                    "d081/dmonster/d081/WebViewManager$MultiWebChromeClient$1"
                             )
                     );
             }
